@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -83,7 +84,7 @@ public class ConsoleHost {
                 Item food = stack(w[1]).func_77973_b();
                 if (food instanceof ItemFood) {
                     ItemFood f = (ItemFood) food;
-                    System.out.printf("hunger +%d, saturation +%.1f%n", f.hunger, f.hunger * f.saturationModifier * 2);
+                    System.out.printf(Locale.ROOT, "hunger +%d, saturation +%.1f%n", f.hunger, f.hunger * f.saturationModifier * 2);
                 } else {
                     System.out.println(w[1] + " is not food");
                 }
