@@ -44,6 +44,6 @@ public class ModSounds {
     private static SoundEvent initSound(String name) {
         // The event name and the registry name are the same, for example ppapmod:applePen.
         ResourceLocation rl = new ResourceLocation(PPAPmod.MODID, name);
-        return (SoundEvent) new SoundEvent(rl).setRegistryName(rl);
+        return new SoundEvent(rl).setRegistryName(rl);
     }
 }

@@ -51,8 +51,6 @@ public class ModSounds {
 	 */
 	private static SoundEvent initSound(String soundName) {
 		ResourceLocation rl = new ResourceLocation(PPAPMod.MODID, soundName);
-		SoundEvent theEvent = new SoundEvent(rl);
-		theEvent.setRegistryName(rl);
-		return theEvent;
+		return new SoundEvent(rl).setRegistryName(rl);
 	}
 }
