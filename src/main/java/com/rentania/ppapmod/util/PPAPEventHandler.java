@@ -54,23 +54,23 @@ public class PPAPEventHandler {
 	// Sons d'un item crafté
 	@SubscribeEvent
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		ItemStack item = event.crafting;
-		if (item.func_77973_b() == ModItems.pen) {
+		ItemStack stack = event.crafting;
+		if (stack.func_77973_b() == ModItems.pen) {
 			// Only values 0, 1 and 2 play a sound; any other pen value stays silent.
-			if (item.func_77952_i() == 0) {
+			if (stack.func_77952_i() == 0) {
 				event.player.field_70170_p.func_184133_a(null,
 						event.player.func_180425_c(), ModSounds.iHaveAPen,
 						SoundCategory.PLAYERS, 1, 1);
-			} else if (item.func_77952_i() == 1) {
+			} else if (stack.func_77952_i() == 1) {
 				event.player.field_70170_p.func_184133_a(null,
 						event.player.func_180425_c(), ModSounds.applePen,
 						SoundCategory.PLAYERS, 1, 1);
-			} else if (item.func_77952_i() == 2) {
+			} else if (stack.func_77952_i() == 2) {
 				event.player.field_70170_p.func_184133_a(null,
 						event.player.func_180425_c(), ModSounds.pineapplePen,
 						SoundCategory.PLAYERS, 1, 1);
 			}
-		} else if (item.func_77973_b() == ModItems.record) {
+		} else if (stack.func_77973_b() == ModItems.record) {
 			event.player.field_70170_p.func_184133_a(null,
 					event.player.func_180425_c(), ModSounds.penPineappleApplePen,
 					SoundCategory.PLAYERS, 1, 1);
