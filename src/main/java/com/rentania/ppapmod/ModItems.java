@@ -50,11 +50,11 @@ public class ModItems {
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
 
-    private static void registerRenders(ItemSubtypes item, String mod) {
+    private static void registerRenders(ItemSubtypes item, String name) {
         String[] metaNames = item.getMetaNames();
         for (int i = 0; i < metaNames.length; i++){
-            // Model names join mod and subtype, so "pen" and "apple" give ppapmod:pen_apple.
-            registerRender(item, i, new ResourceLocation(PPAPmod.MODID, mod + "_" + metaNames[i]));
+            // Model names join item name and subtype, so "pen" and "apple" give ppapmod:pen_apple.
+            registerRender(item, i, new ResourceLocation(PPAPmod.MODID, name + "_" + metaNames[i]));
         }
     }
 
