@@ -147,8 +147,9 @@ public class ConsoleHost {
                 if (lang != null) {
                     try (BufferedReader r = new BufferedReader(new InputStreamReader(lang, StandardCharsets.UTF_8))) {
                         for (String line; (line = r.readLine()) != null; ) {
-                            if (line.indexOf('=') > 0) {
-                                names.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+                            int eq = line.indexOf('=');
+                            if (eq > 0) {
+                                names.put(line.substring(0, eq), line.substring(eq + 1));
                             }
                         }
                     } catch (IOException e) {

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     public CreativeTabs tab;
     private String unlocalizedName;
-    private boolean hasSubtypes;
 
     public Item func_77655_b(String name) {
         unlocalizedName = name;
@@ -30,7 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a metadata value.
+// Stand-in for Minecraft's ItemStack: an item and a metadata value; the count is not kept.
 package net.minecraft.item;
 
 public class ItemStack {
     private final Item item;
-    public final int count;
     private final int meta;
 
     public ItemStack(Item item) {
@@ -12,7 +11,6 @@ public class ItemStack {
 
     public ItemStack(Item item, int count, int meta) {
         this.item = item;
-        this.count = count;
         this.meta = meta;
     }
 
